@@ -1,0 +1,111 @@
+package com.soldetia.laboratorio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.soldetia.laboratorio.R;
+
+/**
+ * Holds typed references to the views of layout activity_menu that its screen reads.
+ */
+public final class ActivityMenuBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final AdView adView1;
+
+  @NonNull
+  public final Button btnasfalto;
+
+  @NonNull
+  public final Button btncalculos;
+
+  @NonNull
+  public final Button btnsolos;
+
+  private ActivityMenuBinding(@NonNull LinearLayout rootView, @NonNull AdView adView,
+      @NonNull AdView adView1, @NonNull Button btnasfalto, @NonNull Button btncalculos,
+      @NonNull Button btnsolos) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.adView1 = adView1;
+    this.btnasfalto = btnasfalto;
+    this.btncalculos = btncalculos;
+    this.btnsolos = btnsolos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_menu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMenuBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.adView1;
+      AdView adView1 = ViewBindings.findChildViewById(rootView, id);
+      if (adView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.btnasfalto;
+      Button btnasfalto = ViewBindings.findChildViewById(rootView, id);
+      if (btnasfalto == null) {
+        break missingId;
+      }
+
+      id = R.id.btncalculos;
+      Button btncalculos = ViewBindings.findChildViewById(rootView, id);
+      if (btncalculos == null) {
+        break missingId;
+      }
+
+      id = R.id.btnsolos;
+      Button btnsolos = ViewBindings.findChildViewById(rootView, id);
+      if (btnsolos == null) {
+        break missingId;
+      }
+
+      return new ActivityMenuBinding((LinearLayout) rootView, adView, adView1, btnasfalto,
+          btncalculos, btnsolos);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
