@@ -30,8 +30,10 @@ fun Activity.assertBanners() {
     assertSame(find<AdView>("adView1"), mAdView)
 }
 
+fun Activity.click(button: String) = find<TextView>(button).performClick()
+
 /** Clicks the button and gives the class of the activity it started. */
 fun Activity.opens(button: String): String {
-    find<TextView>(button).performClick()
+    click(button)
     return shadowOf(this).nextStartedActivity.component!!.className
 }
