@@ -48,14 +48,14 @@ class compactacao : AppCompatActivity() {
                 TextUtils.isEmpty(binding.pesodocilindro.text) -> { binding.pesodocilindro.error="Campo Peso do Cilindro Vazio!"; Toast.makeText( applicationContext, "Campo Peso do Cilindro Vazio!", Toast.LENGTH_SHORT).show()}
                 TextUtils.isEmpty(binding.volumedocilindro.text) -> { binding.volumedocilindro.error="Campo Volume do Cilindro Vazio!"; Toast.makeText( applicationContext, "Campo Volume do Cilindro Vazio!", Toast.LENGTH_SHORT).show()}
                 else -> {
-                    // Empty text is ruled out above, but text such as a lone "." or "-" still
-                    // makes toFloat throw.
-                    var p1 = amostra.text.toString().toFloat()
-                    var p2 = umidadehigroscopica.text.toString().toFloat()
-                    var p3 = aguaadicionada.text.toString().toFloat()
-                    var p4 = cilindrososlo.text.toString().toFloat()
-                    var p5 = pesodocilindro.text.toString().toFloat()
-                    var p6 = volumedocilindro.text.toString().toFloat()
+                    // Empty text is ruled out above; text such as a lone "." or "-" ends the click
+                    // with nothing computed.
+                    var p1 = amostra.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                    var p2 = umidadehigroscopica.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                    var p3 = aguaadicionada.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                    var p4 = cilindrososlo.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                    var p5 = pesodocilindro.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                    var p6 = volumedocilindro.text.toString().toFloatOrNull() ?: return@setOnClickListener
 
                     // moisture after adding water to the hygroscopic moisture, in percent
                     val umidadecalculada = (p2+100)*(p3+100)/100 -100

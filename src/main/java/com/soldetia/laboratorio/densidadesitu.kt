@@ -76,14 +76,14 @@ class densidadesitu : AppCompatActivity() {
             } else {
                 // Float division below never throws. A zero sand density or volume gives Infinity
                 // or NaN in the output fields.
-                val setdenslaboratorio = denslaboratorio.text.toString().toFloat()
-                val setumidadecampo = umidadecampo.text.toString().toFloat()
-                val setfrascoantes = frascoantes.text.toString().toFloat()
-                val setfrascodepois = frascodepois.text.toString().toFloat()
-                val setcone = cone.text.toString().toFloat()
-                val setdensareia = densareia.text.toString().toFloat()
-                val setmaterialfuro = materialfuro.text.toString().toFloat()
-                val setumidadeotima = umidadeotima.text.toString().toFloat()
+                val setdenslaboratorio = denslaboratorio.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val setumidadecampo = umidadecampo.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val setfrascoantes = frascoantes.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val setfrascodepois = frascodepois.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val setcone = cone.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val setdensareia = densareia.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val setmaterialfuro = materialfuro.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val setumidadeotima = umidadeotima.text.toString().toFloatOrNull() ?: return@setOnClickListener
 
                 // Mass of sand that left the flask.
                 val calculo1 = setfrascoantes - setfrascodepois

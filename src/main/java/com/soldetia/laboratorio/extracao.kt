@@ -36,8 +36,8 @@ class extracao : AppCompatActivity() {
                 binding.amostrasemcap.error ="Campo Amostra - Cap Vazio!"
                 Toast.makeText(applicationContext, "Campo Amostra - Cap Vazio!", Toast.LENGTH_SHORT).show()
             } else{
-                var acappeso = binding.amostracap.text.toString().toFloat()
-                var asemcappeso = binding.amostrasemcap.text.toString().toFloat()
+                var acappeso = binding.amostracap.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var asemcappeso = binding.amostrasemcap.text.toString().toFloatOrNull() ?: return@setOnClickListener
                 // Cap extracted = sample with cap minus sample without cap; percentage relative to sample with cap
                 var result_cap = acappeso - asemcappeso
                 // %.2f uses the device's default locale, so the decimal separator shown follows

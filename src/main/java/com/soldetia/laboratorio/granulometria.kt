@@ -93,23 +93,23 @@ class granulometria : AppCompatActivity() {
                 }
 
                 // Only emptiness was checked; text that does not parse as a number, such as a
-                // comma decimal or a lone ".", throws here.
-                val higroscopica = binding.higroscopica.text.toString().toFloat()
-                val amostrat = binding.amostrat.text.toString().toFloat()
-                val menorqdez = binding.menorqdez.text.toString().toFloat()
-                val rdois = binding.rdois.text.toString().toFloat()
-                val rumemeio = binding.rumemeio.text.toString().toFloat()
-                val rum = binding.rum.text.toString().toFloat()
-                val rtresoitavo = binding.rtresoitavo.text.toString().toFloat()
-                val rquatro = binding.rquatro.text.toString().toFloat()
-                val rdez = binding.rdez.text.toString().toFloat()
-                val rquarenta = binding.rquarenta.text.toString().toFloat()
-                val rduzentos = binding.rduzentos.text.toString().toFloat()
+                // comma decimal or a lone ".", ends the click here with nothing computed.
+                val higroscopica = binding.higroscopica.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val amostrat = binding.amostrat.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val menorqdez = binding.menorqdez.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val rdois = binding.rdois.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val rumemeio = binding.rumemeio.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val rum = binding.rum.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val rtresoitavo = binding.rtresoitavo.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val rquatro = binding.rquatro.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val rdez = binding.rdez.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val rquarenta = binding.rquarenta.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val rduzentos = binding.rduzentos.text.toString().toFloatOrNull() ?: return@setOnClickListener
                 val CEM = 100F
 
                 // Massas secas descontando a umidade higroscópica
-                val BaseN1 = (amostrat - ((amostrat * higroscopica) / CEM))
-                val BaseN2 = (menorqdez - ((menorqdez * higroscopica) / CEM))
+                val BaseN1 = (amostrat * CEM / (CEM + higroscopica))
+                val BaseN2 = (menorqdez * CEM / (CEM + higroscopica))
                 
                 // Coarse sieves (2 down to nº10) are taken against the total dry mass BaseN1; e.g.
                 // 95 g over 950 g gives 10.00.
@@ -140,24 +140,24 @@ class granulometria : AppCompatActivity() {
                 val psDuzentos = ((rduzentos/BaseN2) * CEM)
                 binding.psduzentos.text = String.format("%.2f",psDuzentos)
 
-                // Passing is 100 minus this sieve's own retained percent; masses of the other
-                // sieves are not added in.
+                // Passing is the previous sieve's passing minus this sieve's retained percent, so
+                // the retained masses add up sieve by sieve.
                 val pDois = (CEM - ((rdois/BaseN1) * CEM))
                 binding.pdois.text = String.format("%.2f",pDois)
 
-                val pUmemeio = (CEM - ((rumemeio/BaseN1) * CEM))
+                val pUmemeio = (pDois - ((rumemeio/BaseN1) * CEM))
                 binding.pumemeio.text = String.format("%.2f",pUmemeio)
 
-                val pUm = (CEM - ((rum/BaseN1) * CEM))
+                val pUm = (pUmemeio - ((rum/BaseN1) * CEM))
                 binding.pum.text = String.format("%.2f",pUm)
 
-                val pTresoitavo = (CEM - ((rtresoitavo/BaseN1) * CEM))
+                val pTresoitavo = (pUm - ((rtresoitavo/BaseN1) * CEM))
                 binding.ptresoitavo.text = String.format("%.2f",pTresoitavo)
 
-                val pQuatro = (CEM - ((rquatro/BaseN1) * CEM))
+                val pQuatro = (pTresoitavo - ((rquatro/BaseN1) * CEM))
                 binding.pquatro.text = String.format("%.2f",pQuatro)
 
-                val pDez = (CEM - ((rdez/BaseN1) * CEM))
+                val pDez = (pQuatro - ((rdez/BaseN1) * CEM))
                 binding.pdez.text = String.format("%.2f",pDez)
 
 
@@ -167,7 +167,7 @@ class granulometria : AppCompatActivity() {
                 val pQuarenta = (((CEM - ((rquarenta/BaseN2) * CEM)) * pDez) / CEM)
                 binding.pquarenta.text = String.format("%.2f",pQuarenta)
 
-                val pDuzentos = ((CEM - ((rduzentos/BaseN2) * CEM)) * pDez / CEM)
+                val pDuzentos = ((CEM - (((rquarenta + rduzentos)/BaseN2) * CEM)) * pDez / CEM)
                 binding.pduzentos.text = String.format("%.2f",pDuzentos)
 
             }

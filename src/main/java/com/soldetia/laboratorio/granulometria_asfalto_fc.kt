@@ -36,8 +36,8 @@ class granulometria_asfalto_fc : AppCompatActivity() {
         binding.btncalcular.setOnClickListener{
 
             // Fields are checked in a fixed order, and only the first empty one is flagged on each
-            // click. Only emptiness is tested, so text that is not a number makes toFloat throw
-            // NumberFormatException.
+            // click. Only emptiness is tested; text that is not a number ends the click below
+            // with nothing computed.
             if (TextUtils.isEmpty(binding.amostrat.text)) {
 
                 binding.amostrat.error ="Campo Amostra Vazio!"
@@ -90,16 +90,16 @@ class granulometria_asfalto_fc : AppCompatActivity() {
             }
             else{
                 //primeira etapa porcentagem
-                val  amostra: Float = binding.amostrat.text.toString().toFloat()
-                val  rdois: Float = binding.rdois.text.toString().toFloat()
-                val  rumemeio: Float = binding.rumemeio.text.toString().toFloat()
-                val  rum: Float = binding.rum.text.toString().toFloat()
-                val  rtresoitavo: Float = binding.rtresoitavo.text.toString().toFloat()
-                val  rquatro: Float = binding.rquatro.text.toString().toFloat()
-                val  rdez: Float = binding.rdez.text.toString().toFloat()
-                val  rquarenta: Float = binding.rquarenta.text.toString().toFloat()
-                val  rduzentos: Float = binding.rduzentos.text.toString().toFloat()
-                val  fundo1: Float = binding.fundo1.text.toString().toFloat()
+                val  amostra: Float = binding.amostrat.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  rdois: Float = binding.rdois.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  rumemeio: Float = binding.rumemeio.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  rum: Float = binding.rum.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  rtresoitavo: Float = binding.rtresoitavo.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  rquatro: Float = binding.rquatro.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  rdez: Float = binding.rdez.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  rquarenta: Float = binding.rquarenta.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  rduzentos: Float = binding.rduzentos.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                val  fundo1: Float = binding.fundo1.text.toString().toFloatOrNull() ?: return@setOnClickListener
 
                 // Each sieve's percentage uses only its own retained mass over the sample, not a
                 // running total. For example, amostra 1000 and rdois 50 give psDois 5.00 and pdois
@@ -134,32 +134,33 @@ class granulometria_asfalto_fc : AppCompatActivity() {
                 val psfundo : Float = (fundo1/ amostra)*100
                 binding.psfundo.setText(String.format("%.2f",psfundo) )
 
-                // Each passing value is 100 minus that same sieve's retained percentage alone.
+                // Each passing value is the previous sieve's passing minus this sieve's retained
+                // percentage.
                 val pdois : Float = (100-psDois)
                 binding.pdois.setText(String.format("%.2f",pdois) )
 
-                val pumemeio : Float = (100-psumemeio)
+                val pumemeio : Float = (pdois-psumemeio)
                 binding.pumemeio.setText(String.format("%.2f",pumemeio) )
 
-                val pum : Float = (100-psum)
+                val pum : Float = (pumemeio-psum)
                 binding.pum.setText(String.format("%.2f",pum) )
 
-                val ptresoitavo : Float = (100-pstresoitavo)
+                val ptresoitavo : Float = (pum-pstresoitavo)
                 binding.ptresoitavo.setText(String.format("%.2f",ptresoitavo) )
 
-                val pquatro : Float = (100-psquatro)
+                val pquatro : Float = (ptresoitavo-psquatro)
                 binding.pquatro.setText(String.format("%.2f",pquatro) )
 
-                val pdez : Float = (100-psdez)
+                val pdez : Float = (pquatro-psdez)
                 binding.pdez.setText(String.format("%.2f",pdez) )
 
-                val pquarenta : Float = (100-psquarenta)
+                val pquarenta : Float = (pdez-psquarenta)
                 binding.pquarenta.setText(String.format("%.2f",pquarenta) )
 
-                val pduzentos : Float = (100-psduzentos)
+                val pduzentos : Float = (pquarenta-psduzentos)
                 binding.pduzentos.setText(String.format("%.2f",pduzentos) )
 
-                val pdfundo : Float = (100-psfundo)
+                val pdfundo : Float = (pduzentos-psfundo)
                 binding.pdfundo.setText(String.format("%.2f",pdfundo) )
                 
             }

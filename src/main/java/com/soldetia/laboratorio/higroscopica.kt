@@ -42,9 +42,9 @@ class higroscopica : AppCompatActivity() {
                 taracapsula.error ="Campo Tara da Capsula Vazio!"
                 Toast.makeText(applicationContext, "Campo Tara da Capsula Vazio!", Toast.LENGTH_SHORT).show()
             } else{
-                var capsulasoloumido_peso = capsulasoloumido.text.toString().toFloat()
-                var capsulasoloseco_peso = capsulasoloseco.text.toString().toFloat()
-                var taracapsula_peso = taracapsula.text.toString().toFloat()
+                var capsulasoloumido_peso = capsulasoloumido.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulasoloseco_peso = capsulasoloseco.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var taracapsula_peso = taracapsula.text.toString().toFloatOrNull() ?: return@setOnClickListener
                 var result_agua = capsulasoloumido_peso - capsulasoloseco_peso
                 binding.agua.text = java.lang.String.format("%.2f", result_agua)
                 // Dry soil mass excludes the capsule tare. Water mass needs no tare because it

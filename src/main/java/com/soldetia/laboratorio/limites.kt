@@ -38,8 +38,8 @@ class limites : AppCompatActivity() {
         binding.btncalcular.setOnClickListener() {
             // The else-if chain stops at the first empty field, so each click flags only one
             // field. The order is wet, dry, blows, tare for the first five rows, then wet, dry,
-            // tare for the second five. Only emptiness is tested here, and every field must still
-            // be text that toFloat accepts.
+            // tare for the second five. Only emptiness is tested here; text that toFloat does not
+            // accept ends the click below with nothing computed.
             if (TextUtils.isEmpty(binding.capsulsm1.text)) {
                 binding.capsulsm1.error = "Campo Capsula + Solo Umido Vazio!"
                 Toast.makeText(applicationContext,"Campo Capsula + Solo Umido Vazio!", Toast.LENGTH_SHORT).show()
@@ -157,45 +157,45 @@ class limites : AppCompatActivity() {
             else {
                 // Every field is parsed before any result is written, so a parse failure leaves
                 // all earlier results on screen unchanged.
-                var capsulsm1 = binding.capsulsm1.text.toString().toFloat()
-                var capsulsm2 = binding.capsulsm2.text.toString().toFloat()
-                var capsulsm3 = binding.capsulsm3.text.toString().toFloat()
-                var capsulsm4 = binding.capsulsm4.text.toString().toFloat()
-                var capsulsm5 = binding.capsulsm5.text.toString().toFloat()
-                var capsulss1 = binding.capsulss1.text.toString().toFloat()
-                var capsulss2 = binding.capsulss2.text.toString().toFloat()
-                var capsulss3 = binding.capsulss3.text.toString().toFloat()
-                var capsulss4 = binding.capsulss4.text.toString().toFloat()
-                var capsulss5 = binding.capsulss5.text.toString().toFloat()
+                var capsulsm1 = binding.capsulsm1.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulsm2 = binding.capsulsm2.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulsm3 = binding.capsulsm3.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulsm4 = binding.capsulsm4.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulsm5 = binding.capsulsm5.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss1 = binding.capsulss1.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss2 = binding.capsulss2.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss3 = binding.capsulss3.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss4 = binding.capsulss4.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss5 = binding.capsulss5.text.toString().toFloatOrNull() ?: return@setOnClickListener
                 // Blow counts are parsed as Float, so fractional counts are accepted and enter the
                 // sums unchanged.
-                var golpes1 = binding.golpes1.text.toString().toFloat()
-                var golpes2 = binding.golpes2.text.toString().toFloat()
-                var golpes3 = binding.golpes3.text.toString().toFloat()
-                var golpes4 = binding.golpes4.text.toString().toFloat()
-                var golpes5 = binding.golpes5.text.toString().toFloat()
-                var pcapsula1 = binding.pcapsula1.text.toString().toFloat()
-                var pcapsula2 = binding.pcapsula2.text.toString().toFloat()
-                var pcapsula3 = binding.pcapsula3.text.toString().toFloat()
-                var pcapsula4 = binding.pcapsula4.text.toString().toFloat()
-                var pcapsula5 = binding.pcapsula5.text.toString().toFloat()
+                var golpes1 = binding.golpes1.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var golpes2 = binding.golpes2.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var golpes3 = binding.golpes3.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var golpes4 = binding.golpes4.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var golpes5 = binding.golpes5.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula1 = binding.pcapsula1.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula2 = binding.pcapsula2.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula3 = binding.pcapsula3.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula4 = binding.pcapsula4.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula5 = binding.pcapsula5.text.toString().toFloatOrNull() ?: return@setOnClickListener
 
-                var capsulsm11 = binding.capsulsm1111.text.toString().toFloat()
-                var capsulsm21 = binding.capsulsm2111.text.toString().toFloat()
-                var capsulsm31 = binding.capsulsm3111.text.toString().toFloat()
-                var capsulsm41 = binding.capsulsm4111.text.toString().toFloat()
-                var capsulsm51 = binding.capsulsm5111.text.toString().toFloat()
-                var capsulss11 = binding.capsulss1111.text.toString().toFloat()
-                var capsulss21 = binding.capsulss2111.text.toString().toFloat()
-                var capsulss31 = binding.capsulss3111.text.toString().toFloat()
-                var capsulss41 = binding.capsulss4111.text.toString().toFloat()
-                var capsulss51 = binding.capsulss5111.text.toString().toFloat()
+                var capsulsm11 = binding.capsulsm1111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulsm21 = binding.capsulsm2111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulsm31 = binding.capsulsm3111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulsm41 = binding.capsulsm4111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulsm51 = binding.capsulsm5111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss11 = binding.capsulss1111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss21 = binding.capsulss2111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss31 = binding.capsulss3111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss41 = binding.capsulss4111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var capsulss51 = binding.capsulss5111.text.toString().toFloatOrNull() ?: return@setOnClickListener
 
-                var pcapsula11 = binding.pcapsula1111.text.toString().toFloat()
-                var pcapsula21 = binding.pcapsula2111.text.toString().toFloat()
-                var pcapsula31 = binding.pcapsula3111.text.toString().toFloat()
-                var pcapsula41 = binding.pcapsula4111.text.toString().toFloat()
-                var pcapsula51 = binding.pcapsula5111.text.toString().toFloat()
+                var pcapsula11 = binding.pcapsula1111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula21 = binding.pcapsula2111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula31 = binding.pcapsula3111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula41 = binding.pcapsula4111.text.toString().toFloatOrNull() ?: return@setOnClickListener
+                var pcapsula51 = binding.pcapsula5111.text.toString().toFloatOrNull() ?: return@setOnClickListener
                 var agua1 = (capsulsm1 - capsulss1)
                 // String.format uses the device's default locale, so the decimal separator shown
                 // may be a comma even though input is read by toFloat, which takes a dot.

@@ -160,31 +160,31 @@ class marshal : AppCompatActivity() {
                     ).show()
                 } else -> {
                 // Entrada de Dados
-                val densidadeReal = "${binding.densidadereal.text}".toFloat()
-                // Non-empty does not mean numeric. toFloat throws NumberFormatException for text
-                // such as "-", "." or a comma decimal like "2,65", and nothing here catches it.
-                val densidadeCap = "${binding.densidadecap.text}".toFloat()
-                val teorCap = "${binding.teorcap.text}".toFloat()
+                val densidadeReal = "${binding.densidadereal.text}".toFloatOrNull() ?: return@setOnClickListener
+                // Non-empty does not mean numeric. Text such as "-", "." or a comma decimal like
+                // "2,65" ends the click here with nothing computed.
+                val densidadeCap = "${binding.densidadecap.text}".toFloatOrNull() ?: return@setOnClickListener
+                val teorCap = "${binding.teorcap.text}".toFloatOrNull() ?: return@setOnClickListener
 
                 // Constante do Anel
-                val constante = "${binding.constante.text}".toFloat()
+                val constante = "${binding.constante.text}".toFloatOrNull() ?: return@setOnClickListener
 
                 // Leitura Prensa Marshall
-                val leitura1 = "${binding.leituraprensa1.text}".toFloat()
-                val leitura2 = "${binding.leituraprensa2.text}".toFloat()
-                val leitura3 = "${binding.leituraprensa3.text}".toFloat()
+                val leitura1 = "${binding.leituraprensa1.text}".toFloatOrNull() ?: return@setOnClickListener
+                val leitura2 = "${binding.leituraprensa2.text}".toFloatOrNull() ?: return@setOnClickListener
+                val leitura3 = "${binding.leituraprensa3.text}".toFloatOrNull() ?: return@setOnClickListener
 
                 // Cp ao Ar
 
-                val cpAoar1 = "${binding.cpaoar1.text}".toFloat()
-                val cpAoar2 = "${binding.cpaoar2.text}".toFloat()
-                val cpAoar3 = "${binding.cpaoar3.text}".toFloat()
+                val cpAoar1 = "${binding.cpaoar1.text}".toFloatOrNull() ?: return@setOnClickListener
+                val cpAoar2 = "${binding.cpaoar2.text}".toFloatOrNull() ?: return@setOnClickListener
+                val cpAoar3 = "${binding.cpaoar3.text}".toFloatOrNull() ?: return@setOnClickListener
 
                 // CP Imerso
 
-                val cpimerso1 = "${binding.cpimerso1.text}".toFloat()
-                val cpimerso2 = "${binding.cpimerso2.text}".toFloat()
-                val cpimerso3 = "${binding.cpimerso3.text}".toFloat()
+                val cpimerso1 = "${binding.cpimerso1.text}".toFloatOrNull() ?: return@setOnClickListener
+                val cpimerso2 = "${binding.cpimerso2.text}".toFloatOrNull() ?: return@setOnClickListener
+                val cpimerso3 = "${binding.cpimerso3.text}".toFloatOrNull() ?: return@setOnClickListener
 
                 // Esta é a rotina responsável pela realização dos cálculos
 
@@ -230,15 +230,15 @@ class marshal : AppCompatActivity() {
 
                 // Vazios
 
-                val vazios1 = ((((densidadeT / densidadeA1) / densidadeT) * 100) / 10)
-                // The densidadeT factors cancel, so the value equals 10 / densidadeA1. A density
-                // of 2.5 shows as "4.0".
+                val vazios1 = (((densidadeT - densidadeA1) / densidadeT) * 100)
+                // Percent by which the specimen falls short of the theoretical density: 2.454
+                // and 2.400 show as "2.2".
                 binding.vazios1.text = "%.1f".format(vazios1)
 
-                val vazios2 = ((((densidadeT / densidadeA2) / densidadeT) * 100) / 10)
+                val vazios2 = (((densidadeT - densidadeA2) / densidadeT) * 100)
                 binding.vazios2.text = "%.1f".format(vazios2)
 
-                val vazios3 = ((((densidadeT / densidadeA3) / densidadeT) * 100) / 10)
+                val vazios3 = (((densidadeT - densidadeA3) / densidadeT) * 100)
                 binding.vazios3.text = "%.1f".format(vazios3)
 
                 // Volume de Capeadora

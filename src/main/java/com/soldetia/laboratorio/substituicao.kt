@@ -71,9 +71,9 @@ class substituicao : AppCompatActivity() {
                     // Example: 100 + 300 + 600 gives 1000, so the shares are 10%, 30% and 60%.
                     // Medio is 40 and fino is 60, which gives 200, 600 and 1200 g of 2000, then
                     // 2400 and 3600 g of 6000.
-                    var amtotal = rgrosso.text.toString().toFloat() +
-                            rmedio.text.toString().toFloat() +
-                            rfino.text.toString().toFloat()
+                    var amtotal = (rgrosso.text.toString().toFloatOrNull() ?: return@setOnClickListener) +
+                            (rmedio.text.toString().toFloatOrNull() ?: return@setOnClickListener) +
+                            (rfino.text.toString().toFloatOrNull() ?: return@setOnClickListener)
                     binding.amtotal.text = "%.2f".format(amtotal)
 
                     // share of each fraction in the total mass, in percent

@@ -32,6 +32,14 @@ fun Activity.assertBanners() {
 
 fun Activity.click(button: String) = find<TextView>(button).performClick()
 
+/** A lone "." in the field makes the click compute nothing, so the shown result stays as it was. */
+fun Activity.assertKeepsResultOnNonNumber(field: String, button: String, result: String) {
+    val shown = text(result)
+    type(field to ".")
+    click(button)
+    assertEquals(result, shown, text(result))
+}
+
 /** Clicks the button and gives the class of the activity it started. */
 fun Activity.opens(button: String): String {
     click(button)

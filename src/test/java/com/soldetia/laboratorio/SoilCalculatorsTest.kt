@@ -20,6 +20,7 @@ class SoilCalculatorsTest {
         screen.assertShows("umidadecalculada" to "15.5", "soloumido" to "2000",
             "densidadeumida" to "2.000", "aguaml" to "300", "umidade" to "15.5",
             "densidadeseca" to "1.732")
+        screen.assertKeepsResultOnNonNumber("volumedocilindro", "btncalcular", "densidadeseca")
     }
 
     @Test
@@ -41,6 +42,7 @@ class SoilCalculatorsTest {
         screen.type("capsulasoloumido" to "85", "capsulasoloseco" to "80", "taracapsula" to "30")
         screen.click("btncalcular1")
         screen.assertShows("agua" to "5.00", "soloseco" to "50.00", "umidade1" to "10.00")
+        screen.assertKeepsResultOnNonNumber("taracapsula", "btncalcular1", "umidade1")
     }
 
     @Test
@@ -53,6 +55,7 @@ class SoilCalculatorsTest {
             "pmedioretido" to "30.00", "pfinoretido" to "60.00", "medio" to "40", "fino" to "60",
             "ggrosso" to "200", "gmedio" to "600", "gfino" to "1200", "gtotal" to "2000",
             "cmedio" to "2400", "cfino" to "3600", "ctotal" to "6000")
+        screen.assertKeepsResultOnNonNumber("rfino", "btncalcular2", "ctotal")
     }
 
     @Test
@@ -69,21 +72,23 @@ class SoilCalculatorsTest {
             screen.click("btncalcular")
             screen.assertShows(*results)
         }
+        screen.assertKeepsResultOnNonNumber("materialfuro", "btncalcular", "densseca")
     }
 
     @Test
-    fun granulometriaCorrectsForMoistureAndRescalesTheFineSieves() {
+    fun granulometriaCorrectsForMoistureAndAddsUpRetainedMassesSieveBySieve() {
         val screen = open(granulometria::class.java)
         screen.assertBanners()
-        screen.type("higroscopica" to "5", "amostrat" to "1000", "menorqdez" to "100",
-            "rdois" to "95", "rumemeio" to "47.5", "rum" to "19", "rtresoitavo" to "9.5",
-            "rquatro" to "142.5", "rdez" to "380", "rquarenta" to "19", "rduzentos" to "28.5")
+        screen.type("higroscopica" to "5", "amostrat" to "1050", "menorqdez" to "105",
+            "rdois" to "100", "rumemeio" to "50", "rum" to "20", "rtresoitavo" to "10",
+            "rquatro" to "150", "rdez" to "400", "rquarenta" to "20", "rduzentos" to "30")
         screen.click("btncalcular")
         screen.assertShows("psdois" to "10.00", "psumemeio" to "5.00", "psum" to "2.00",
             "pstresoitavo" to "1.00", "psquatro" to "15.00", "psdez" to "40.00",
             "psquarenta" to "20.00", "psduzentos" to "30.00", "pdois" to "90.00",
-            "pumemeio" to "95.00", "pum" to "98.00", "ptresoitavo" to "99.00",
-            "pquatro" to "85.00", "pdez" to "60.00", "pquarenta" to "48.00", "pduzentos" to "42.00")
+            "pumemeio" to "85.00", "pum" to "83.00", "ptresoitavo" to "82.00",
+            "pquatro" to "67.00", "pdez" to "27.00", "pquarenta" to "21.60", "pduzentos" to "13.50")
+        screen.assertKeepsResultOnNonNumber("rduzentos", "btncalcular", "pduzentos")
     }
 
     @Test
@@ -104,5 +109,6 @@ class SoilCalculatorsTest {
                 "solo${i}111" to "10.00", "pagua${i}111" to "${19 + i}.00")
         }
         screen.assertShows("ll" to "36.0", "lp" to "22.0", "ip" to "14.0")
+        screen.assertKeepsResultOnNonNumber("pcapsula5111", "btncalcular", "ip")
     }
 }
