@@ -4,8 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.soldetia.laboratorio.databinding.ActivityMainBinding
+
+/**
+ * Shared by every screen. Reading it before any onCreate assigns it throws.
+ */
+lateinit var mAdView: AdView
 
 class MainActivity : AppCompatActivity() {
 
