@@ -47,7 +47,7 @@ class solos : AppCompatActivity() {
         }
 
         binding.btngranulometria.setOnClickListener{
-            abrirgrenulometria()
+            abrirgranulometria()
         }
 
         binding.btnlimites.setOnClickListener{
@@ -82,7 +82,7 @@ class solos : AppCompatActivity() {
         startActivity(i)
     }
 
-    private fun abrirgrenulometria() {
+    private fun abrirgranulometria() {
         val i = Intent(this, granulometria::class.java)
         startActivity(i)
     }
